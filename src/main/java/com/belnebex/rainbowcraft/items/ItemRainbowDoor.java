@@ -28,7 +28,9 @@ public class ItemRainbowDoor extends ItemDoor
         // Always places the mod's door block, whatever material was given to the constructor.
         Block block = ModBlocks.door;
 
-        // Refuses placement and leaves the stack untouched when the door cannot stand here.
+        // The door stands on the clicked block. Refuses placement and leaves the stack untouched
+        // when it cannot stand there.
+        ++y;
         if (!block.func_149742_c(world, x, y, z))
         {
             return false;

@@ -1,0 +1,14 @@
+// Stand-in of the host: Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,28 @@
+// Stand-in of the host: Minecraft's ChunkCoordIntPair, equal by both coordinates.
+package net.minecraft.world;
+
+public class ChunkCoordIntPair {
+	public final int field_77276_a;
+	public final int field_77275_b;
+
+	public ChunkCoordIntPair(int x, int z) {
+		field_77276_a = x;
+		field_77275_b = z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ChunkCoordIntPair && ((ChunkCoordIntPair) other).field_77276_a == field_77276_a
+				&& ((ChunkCoordIntPair) other).field_77275_b == field_77275_b;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * field_77276_a + field_77275_b;
+	}
+
+	@Override
+	public String toString() {
+		return "[" + field_77276_a + ", " + field_77275_b + "]";
+	}
+}
