@@ -31,6 +31,22 @@ public class NBTTagCompound extends NBTBase {
 		return tags.containsKey(key) ? (Short) tags.get(key) : 0;
 	}
 
+	public void func_74768_a(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int func_74762_e(String key) {
+		return tags.containsKey(key) ? (Integer) tags.get(key) : 0;
+	}
+
+	public void func_74778_a(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String func_74779_i(String key) {
+		return tags.containsKey(key) ? (String) tags.get(key) : "";
+	}
+
 	public NBTTagList func_150295_c(String key, int type) {
 		return tags.get(key) instanceof NBTTagList ? (NBTTagList) tags.get(key) : new NBTTagList();
 	}

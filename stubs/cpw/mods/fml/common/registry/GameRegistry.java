@@ -1,6 +1,6 @@
 // Stand-in of the host: FML's GameRegistry. Blocks and items are kept under "modid:name"; a block
 // gets its ItemBlock; recipes go to CraftingManager; generateWorld runs each world generator with a
-// Random seeded from the chunk's coordinates.
+// Random seeded from the chunk's coordinates; tile entity classes are kept under their ids.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;
@@ -17,6 +17,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
@@ -24,6 +25,7 @@ public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
 
 	public static Block registerBlock(Block block, String name) {
 		blocks.put(Loader.activeModId + ":" + name, block);
@@ -33,6 +35,10 @@ public class GameRegistry {
 
 	public static void registerItem(Item item, String name) {
 		items.put(Loader.activeModId + ":" + name, item);
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
+		tileEntities.put(id, tileEntityClass);
 	}
 
 	public static Block findBlock(String modId, String name) {

@@ -1,6 +1,7 @@
 package com.belnebex.rainbowcraft.blocks;
 
 import com.belnebex.rainbowcraft.CreativeTab;
+import com.belnebex.rainbowcraft.tile.TileEntityOreCrusher;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -60,6 +61,8 @@ public class ModBlocks {
         GameRegistry.registerBlock(chunkLoader, chunkLoader.func_149739_a());
         GameRegistry.registerBlock(spawner, spawner.func_149739_a());
         GameRegistry.registerBlock(oreCrusher, oreCrusher.func_149739_a());
+        // The host saves the crusher's tile under this id and makes it back from it when the chunk loads.
+        GameRegistry.registerTileEntity(TileEntityOreCrusher.class, "rainbowcraft:oreCrusher");
 
     }
 

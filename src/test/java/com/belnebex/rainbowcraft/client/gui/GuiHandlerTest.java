@@ -25,6 +25,7 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -82,8 +83,8 @@ public class GuiHandlerTest extends LoadedMod {
 		tile.func_70299_a(1, new ItemStack(Items.field_151045_i, 2));
 		NBTTagCompound saved = new NBTTagCompound();
 		tile.func_145841_b(saved);
-		TileEntityOreCrusher reloaded = new TileEntityOreCrusher();
-		reloaded.func_145839_a(saved);
+		TileEntityOreCrusher reloaded = (TileEntityOreCrusher) TileEntity.func_145827_c(saved);
+		assertEquals(64, reloaded.field_145848_d);
 		assertSame(ModItems.shards, reloaded.func_70301_a(0).func_77973_b());
 		assertEquals(3, reloaded.func_70301_a(0).field_77994_a);
 		assertSame(Items.field_151045_i, reloaded.func_70301_a(1).func_77973_b());
