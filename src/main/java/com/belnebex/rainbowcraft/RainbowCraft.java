@@ -7,7 +7,6 @@ import com.belnebex.rainbowcraft.handler.RainbowCraftEventHandlers;
 import com.belnebex.rainbowcraft.handler.WorldHandler;
 import com.belnebex.rainbowcraft.helper.RecipeHelper;
 import com.belnebex.rainbowcraft.items.ModItems;
-import com.belnebex.rainbowcraft.proxy.ClientProxy;
 import com.belnebex.rainbowcraft.proxy.CommonProxy;
 import com.belnebex.rainbowcraft.world.RainbowCraftWorldGenerator;
 
@@ -49,7 +48,7 @@ public class RainbowCraft {
 		ModEntities.load();
 		RecipeHelper.load();
 		RainbowCraftEventHandlers.preInit();
-		ClientProxy.renderers();
+		proxy.renderers();
 		// The GUI ids opened elsewhere (0 for the ore crusher, 1 for the crafting table) are
 		// resolved by GuiHandler through this registration.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());

@@ -3,6 +3,9 @@ package com.belnebex.rainbowcraft.blocks;
 import com.belnebex.rainbowcraft.CreativeTab;
 import com.belnebex.rainbowcraft.RainbowCraft;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -23,18 +26,20 @@ public class BlockRainbowChunkLoader extends Block {
 	}
 
 	/**
-	 * Static, so one ticket is shared by every chunk loader in every world, and each placement
-	 * replaces the reference.
+	 * One ticket per world, shared by every chunk loader in it: requested when the world loads or
+	 * by the first loader placed in it.
 	 */
-	public static ForgeChunkManager.Ticket ticket;
+	public static Map<World, ForgeChunkManager.Ticket> tickets = new HashMap<World, ForgeChunkManager.Ticket>();
 
 	@Override
 	public void func_149726_b(World world, int x, int y, int z) {
 		super.func_149726_b(world, x, y, z);
-		// Requested on both sides. It is null when the mod has no loading callback or has reached
-		// its ticket limit; the null check below covers that.
-		ticket = ForgeChunkManager.requestTicket(RainbowCraft.instance, world,
-				ForgeChunkManager.Type.NORMAL);
+		// Requested once per world, on both sides. It is null when the mod has no loading callback
+		// or has reached its ticket limit; the null check below covers that.
+		if (tickets.get(world) == null)
+			tickets.put(world, ForgeChunkManager.requestTicket(RainbowCraft.instance, world,
+					ForgeChunkManager.Type.NORMAL));
+		ForgeChunkManager.Ticket ticket = tickets.get(world);
 		if (ticket != null && !world.field_72995_K) {
 			// x >> 4 floors to chunk coordinates: block 37 gives chunk 2, and block -1 gives chunk
 			// -1.
@@ -46,11 +51,9 @@ public class BlockRainbowChunkLoader extends Block {
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 		super.func_149749_a(world, x, y, z, block, meta);
+		ForgeChunkManager.Ticket ticket = tickets.get(world);
 		if (ticket != null && !world.field_72995_K) {
 			ForgeChunkManager.unforceChunk(ticket, new ChunkCoordIntPair(x >> 4, z >> 4));
-			// After this, breaking another chunk loader unforces nothing until a new one is
-			// placed.
-			ticket = null;
 		}
 	}
 

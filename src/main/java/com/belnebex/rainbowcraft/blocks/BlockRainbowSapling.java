@@ -81,7 +81,7 @@ public class BlockRainbowSapling extends BlockSapling {
 		world.func_147449_b(x - 1, y + 2, z, ModBlocks.leaves);
 		world.func_147449_b(x, y + 2, z - 2, ModBlocks.leaves);
 		world.func_147449_b(x + 2, y + 1, z, ModBlocks.leaves);
-		world.func_147449_b(x, y + 2, z + 2, ModBlocks.leaves);
+		world.func_147449_b(x, y + 1, z + 2, ModBlocks.leaves);
 		world.func_147449_b(x - 1, y + 2, z, ModBlocks.leaves);
 		world.func_147449_b(x, y + 1, z - 2, ModBlocks.leaves);
 		world.func_147449_b(x + 2, y + 2, z, ModBlocks.leaves);

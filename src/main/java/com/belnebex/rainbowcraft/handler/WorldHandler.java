@@ -20,14 +20,13 @@ public class WorldHandler implements ForgeChunkManager.LoadingCallback {
 
     @SubscribeEvent
     public void worldUnloadEvent(WorldEvent.Unload event){
-        // The ticket is one static shared by all worlds, so an unload in any dimension clears it.
-        BlockRainbowChunkLoader.ticket = null;
+        // Only the unloading world's ticket goes; other dimensions keep theirs.
+        BlockRainbowChunkLoader.tickets.remove(event.world);
     }
 
     @SubscribeEvent
     public void worldLoadEvent(WorldEvent.Load event){
-        // Each world load replaces the shared ticket, so only the most recently loaded world's
-        // ticket is kept.
-        BlockRainbowChunkLoader.ticket = ForgeChunkManager.requestTicket(RainbowCraft.instance, event.world, ForgeChunkManager.Type.NORMAL);
+        // Each world gets its own ticket when it loads.
+        BlockRainbowChunkLoader.tickets.put(event.world, ForgeChunkManager.requestTicket(RainbowCraft.instance, event.world, ForgeChunkManager.Type.NORMAL));
     }
 }

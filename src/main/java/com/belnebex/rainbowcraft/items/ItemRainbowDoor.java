@@ -28,10 +28,10 @@ public class ItemRainbowDoor extends ItemDoor
         // Always places the mod's door block, whatever material was given to the constructor.
         Block block = ModBlocks.door;
 
-        // The door stands on the clicked block. Refuses placement and leaves the stack untouched
-        // when it cannot stand there.
+        // The door stands on the clicked block, so only its top (side 1) takes it. Refuses
+        // placement and leaves the stack untouched when it cannot stand there.
         ++y;
-        if (!block.func_149742_c(world, x, y, z))
+        if (meta != 1 || !block.func_149742_c(world, x, y, z))
         {
             return false;
         }

@@ -1,8 +1,8 @@
 package com.belnebex.rainbowcraft.items;
 
 import com.belnebex.rainbowcraft.CreativeTab;
+import com.belnebex.rainbowcraft.RainbowCraft;
 import com.belnebex.rainbowcraft.blocks.ModBlocks;
-import com.belnebex.rainbowcraft.proxy.ClientProxy;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -26,13 +26,13 @@ public class ModItems
 	public static Item hoe = new ItemRainbowHoe();
 	public static Item shovel = new ItemRainbowShovel();
 	/**
-	 * Render index comes from ClientProxy while this class loads; the last argument is the slot, 0
-	 * helmet through 3 boots, matching ItemRainbowArmor's texture choice.
+	 * Render index comes from the side's proxy while this class loads; the last argument is the slot,
+	 * 0 helmet through 3 boots, matching ItemRainbowArmor's texture choice.
 	 */
-	public static Item helmet = new ItemRainbowArmor(ItemArmor.ArmorMaterial.DIAMOND, ClientProxy.addArmor("rainbowHelmet"), 0).func_77655_b("rainbowHelmet").func_77637_a(CreativeTab.RainbowCraft).func_111206_d("rainbowcraft:rainbowHelmet");
-	public static Item chest = new ItemRainbowArmor(ItemArmor.ArmorMaterial.DIAMOND, ClientProxy.addArmor("rainbowChest"), 1).func_77655_b("rainbowChest").func_77637_a(CreativeTab.RainbowCraft).func_111206_d("rainbowcraft:rainbowChest");
-	public static Item legs = new ItemRainbowArmor(ItemArmor.ArmorMaterial.DIAMOND, ClientProxy.addArmor("rainbowLegs"), 2).func_77655_b("rainbowLegs").func_77637_a(CreativeTab.RainbowCraft).func_111206_d("rainbowcraft:rainbowLegs");
-	public static Item boots = new ItemRainbowArmor(ItemArmor.ArmorMaterial.DIAMOND, ClientProxy.addArmor("rainbowBoots"), 3).func_77655_b("rainbowBoots").func_77637_a(CreativeTab.RainbowCraft).func_111206_d("rainbowcraft:rainbowBoots");
+	public static Item helmet = new ItemRainbowArmor(ItemArmor.ArmorMaterial.DIAMOND, RainbowCraft.proxy.addArmor("rainbowHelmet"), 0).func_77655_b("rainbowHelmet").func_77637_a(CreativeTab.RainbowCraft).func_111206_d("rainbowcraft:rainbowHelmet");
+	public static Item chest = new ItemRainbowArmor(ItemArmor.ArmorMaterial.DIAMOND, RainbowCraft.proxy.addArmor("rainbowChest"), 1).func_77655_b("rainbowChest").func_77637_a(CreativeTab.RainbowCraft).func_111206_d("rainbowcraft:rainbowChest");
+	public static Item legs = new ItemRainbowArmor(ItemArmor.ArmorMaterial.DIAMOND, RainbowCraft.proxy.addArmor("rainbowLegs"), 2).func_77655_b("rainbowLegs").func_77637_a(CreativeTab.RainbowCraft).func_111206_d("rainbowcraft:rainbowLegs");
+	public static Item boots = new ItemRainbowArmor(ItemArmor.ArmorMaterial.DIAMOND, RainbowCraft.proxy.addArmor("rainbowBoots"), 3).func_77655_b("rainbowBoots").func_77637_a(CreativeTab.RainbowCraft).func_111206_d("rainbowcraft:rainbowBoots");
 	/**
 	 * The door item places ModBlocks.door when used, not a block tied to this material.
 	 */

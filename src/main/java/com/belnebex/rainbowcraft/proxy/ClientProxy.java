@@ -10,33 +10,32 @@ import net.minecraft.client.model.ModelBiped;
 public class ClientProxy extends CommonProxy
 {
 	/**
-	 * These methods are static, so they hide CommonProxy's; a call runs the version of the class
-	 * named at the call site.
+	 * These override CommonProxy's, so the proxy filled in for the client runs them.
 	 */
-	public static void preInit()
+	public void preInit()
 	{
 		renderers();
 	}
 	
-	public static void init()
+	public void init()
 	{
 		
 	}
 	
-	public static void postInit()
+	public void postInit()
 	{
 		
 	}
 	
-	public static void renderers()
+	public void renderers()
 	{
 		// Shadow size 0.
 		RenderingRegistry.registerEntityRenderingHandler(EntityLeprechaun.class, new RenderLeprechaun(new ModelBiped(), 0));
 	}
 	
-	public static int addArmor(String armor)
+	public int addArmor(String armor)
 	{
-		// ModItems calls this while building its armor fields.
+		// ModItems calls this through the proxy while building its armor fields.
 		return RenderingRegistry.addNewArmourRendererPrefix(armor);
 	}
 }

@@ -2,26 +2,34 @@ package com.belnebex.rainbowcraft.proxy;
 
 public class CommonProxy
 {
-	public static void preInit()
+	public void preInit()
 	{
 		renderers();
 	}
 	
-	public static void init()
+	public void init()
 	{
 		
 	}
 	
-	public static void postInit()
+	public void postInit()
 	{
 		
 	}
 	
 	/**
-	 * Does nothing; ClientProxy declares its own static renderers.
+	 * Does nothing; ClientProxy registers the renderers on the client.
 	 */
-	public static void renderers()
+	public void renderers()
 	{
 		
+	}
+	
+	/**
+	 * Armour render prefixes exist only on the client; the server needs no index.
+	 */
+	public int addArmor(String armor)
+	{
+		return 0;
 	}
 }

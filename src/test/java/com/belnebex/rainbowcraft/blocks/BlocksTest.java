@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import com.belnebex.rainbowcraft.LoadedMod;
 import com.belnebex.rainbowcraft.items.ModItems;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -47,6 +49,9 @@ public class BlocksTest extends LoadedMod {
 		world.func_147449_b(2, 66, 0, ModBlocks.rainbow);
 		assertFalse(ModItems.door.func_77648_a(doors, player, world, 2, 64, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertTrue(world.func_147437_c(2, 65, 0));
+		world.func_147449_b(4, 64, 0, ModBlocks.rainbow);
+		assertFalse(ModItems.door.func_77648_a(doors, player, world, 4, 64, 0, 2, 0.5F, 0.5F, 0.0F));
+		assertTrue(world.func_147437_c(4, 65, 0));
 		assertEquals(1, doors.field_77994_a);
 
 		assertSame(ModItems.door, ModBlocks.door.func_149650_a(1, null, 0));
@@ -66,21 +71,25 @@ public class BlocksTest extends LoadedMod {
 
 	@Test
 	public void chunkLoaderForcesItsChunkUntilBroken() {
-		ChunkCoordIntPair first = new ChunkCoordIntPair(-1, 2);
+		ChunkCoordIntPair first = new ChunkCoordIntPair(-1, 2), second = new ChunkCoordIntPair(2, 2);
 		world.func_147449_b(-1, 64, 37, ModBlocks.chunkLoader);
 		assertEquals(Collections.singleton(first), ForgeChunkManager.getPersistentChunksFor(world));
+		ForgeChunkManager.Ticket ticket = BlockRainbowChunkLoader.tickets.get(world);
 		world.func_147449_b(40, 64, 40, ModBlocks.chunkLoader);
-		assertTrue(ForgeChunkManager.getPersistentChunksFor(world).contains(new ChunkCoordIntPair(2, 2)));
-		world.func_147468_f(40, 64, 40);
-		assertEquals(Collections.singleton(first), ForgeChunkManager.getPersistentChunksFor(world));
-		// The shared ticket went with the loader broken last, so breaking the first one releases nothing.
-		world.func_147468_f(-1, 64, 37);
-		assertEquals(Collections.singleton(first), ForgeChunkManager.getPersistentChunksFor(world));
+		assertSame(ticket, BlockRainbowChunkLoader.tickets.get(world));
+		assertEquals(new HashSet<ChunkCoordIntPair>(Arrays.asList(first, second)), ticket.getChunkList());
 
-		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
-		assertSame(world, BlockRainbowChunkLoader.ticket.world);
-		MinecraftForge.EVENT_BUS.post(new WorldEvent.Unload(world));
-		assertNull(BlockRainbowChunkLoader.ticket);
+		// Another dimension loading and unloading leaves this world's ticket alone.
+		World nether = new World(-1, false);
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(nether));
+		assertSame(nether, BlockRainbowChunkLoader.tickets.get(nether).world);
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Unload(nether));
+		assertNull(BlockRainbowChunkLoader.tickets.get(nether));
+
+		world.func_147468_f(-1, 64, 37);
+		assertEquals(Collections.singleton(second), ForgeChunkManager.getPersistentChunksFor(world));
+		world.func_147468_f(40, 64, 40);
+		assertTrue(ForgeChunkManager.getPersistentChunksFor(world).isEmpty());
 	}
 
 	@Test
