@@ -48,7 +48,6 @@ public class RainbowCraft {
 		ModEntities.load();
 		RecipeHelper.load();
 		RainbowCraftEventHandlers.preInit();
-		proxy.renderers();
 		// The GUI ids opened elsewhere (0 for the ore crusher, 1 for the crafting table) are
 		// resolved by GuiHandler through this registration.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
