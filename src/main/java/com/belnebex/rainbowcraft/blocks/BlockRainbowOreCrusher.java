@@ -30,12 +30,12 @@ public class BlockRainbowOreCrusher extends BlockContainer {
 	 * Fixed per instance and picks the active or idle front texture, so each state needs its own
 	 * block instance.
 	 */
-	private final boolean isBurning;
+	private final boolean isActive;
 	private static boolean isSomething;
 
-	public BlockRainbowOreCrusher(boolean isBurning) {
+	public BlockRainbowOreCrusher(boolean isActive) {
 		super(Material.field_151573_f);
-		this.isBurning = isBurning;
+		this.isActive = isActive;
 		func_149711_c(2.0F);
 		func_149752_b(5.0F);
 		func_149647_a(CreativeTab.RainbowCraft);
@@ -47,8 +47,8 @@ public class BlockRainbowOreCrusher extends BlockContainer {
 	}
 
 	@Override
-	public Item func_149650_a(int x, Random random, int z) {
-		// Both the burning and the idle variant drop the ModBlocks.oreCrusher item.
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		// Both the active and the idle variant drop the ModBlocks.oreCrusher item.
 		return Item.func_150898_a(ModBlocks.oreCrusher);
 	}
 
@@ -67,7 +67,7 @@ public class BlockRainbowOreCrusher extends BlockContainer {
 	@Override
 	public void func_149651_a(IIconRegister icon) {
 		field_149761_L = icon.func_94245_a("rainbowcraft:oreCrusherSide");
-		front = icon.func_94245_a(isBurning ? "rainbowcraft:oreCrusherActive" : "rainbowcraft:oreCrusherIdle");
+		front = icon.func_94245_a(isActive ? "rainbowcraft:oreCrusherActive" : "rainbowcraft:oreCrusherIdle");
 		top = icon.func_94245_a("rainbowcraft:oreCrusherTop");
 	}
 
