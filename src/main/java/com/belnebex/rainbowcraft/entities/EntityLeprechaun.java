@@ -26,7 +26,6 @@ public class EntityLeprechaun extends EntityMob {
     @Override
     protected void func_70628_a(boolean wasHitByPlayer, int lootingLevel) {
         Item defaultDrop = func_146068_u();
-        Item shardDrop = ModItems.shards;
 
         // Gives 4 to 9 default drops. Neither lootingLevel nor wasHitByPlayer changes the count.
         int numDrops = field_70146_Z.nextInt(6) + 4;
@@ -37,7 +36,7 @@ public class EntityLeprechaun extends EntityMob {
             this.func_145779_a(defaultDrop, 1);
         }
         for (int i = 0; i < numPossibleShards; i++) {
-            this.func_145779_a(shardDrop, 1);
+            this.func_145779_a(ModItems.shards, 1);
         }
 
     }

@@ -11,7 +11,7 @@ public class EntityHelper {
         EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityID); // registers the entity class in the global registry
         // The spawn egg is keyed by the same ID, with solidColor as the base and spotColor as the
         // spots.
-        EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, solidColor, spotColor)); // adds the entity egg to the spawn egg list and takes the entity id to determine which egg
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, solidColor, spotColor)); // adds the entity egg to the spawn egg list and takes the entity id to determine which egg
 
     }
 }
