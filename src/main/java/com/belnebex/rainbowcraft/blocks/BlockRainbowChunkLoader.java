@@ -36,10 +36,11 @@ public class BlockRainbowChunkLoader extends Block {
 		super.func_149726_b(world, x, y, z);
 		// Requested once per world, on both sides. It is null when the mod has no loading callback
 		// or has reached its ticket limit; the null check below covers that.
-		if (tickets.get(world) == null)
-			tickets.put(world, ForgeChunkManager.requestTicket(RainbowCraft.instance, world,
-					ForgeChunkManager.Type.NORMAL));
 		ForgeChunkManager.Ticket ticket = tickets.get(world);
+		if (ticket == null) {
+			ticket = ForgeChunkManager.requestTicket(RainbowCraft.instance, world, ForgeChunkManager.Type.NORMAL);
+			tickets.put(world, ticket);
+		}
 		if (ticket != null && !world.field_72995_K) {
 			// x >> 4 floors to chunk coordinates: block 37 gives chunk 2, and block -1 gives chunk
 			// -1.
